@@ -1,0 +1,57 @@
+package dortaren.utils;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.LockingTransaction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Loading this class sets up the namespace only and binds no vars.
+ */
+public class bouncy_castle_provider__init {
+   public static Var const__0;
+   public static AFn const__1;
+   public static AFn const__2;
+
+   public static void __init0() {
+      const__0 = (Var)RT.var("clojure.core", "in-ns");
+      const__1 = (AFn)Symbol.intern((String)null, "dortaren.utils.bouncy-castle-provider");
+      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+   }
+
+   public static void load() {
+      try {
+         ((IFn)const__0.getRawRoot()).invoke(const__1);
+         ((IFn)(new bouncy_castle_provider$loading__5569__auto____25264())).invoke();
+         // The transaction is skipped only for clojure.core itself.
+         if(!((Symbol)const__1).equals(const__2)) {
+            LockingTransaction.runInTransaction(new bouncy_castle_provider$fn__25266());
+         }
+
+         ((IFn)(new bouncy_castle_provider$fn__25268())).invoke();
+      } catch (Throwable e) {
+         // The original throwable is passed on unchanged and unwrapped.
+         throw sneakyThrow(e);
+      }
+   }
+
+   // Rethrows any throwable unchanged without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+
+   static {
+      __init0();
+      // The push here is always undone by the pop in the finally, even when load throws.
+      clojure.lang.Compiler.pushNSandLoader(RT.classForName("dortaren.utils.bouncy_castle_provider__init").getClassLoader());
+
+      try {
+         load();
+      } finally {
+         Var.popThreadBindings();
+      }
+   }
+}
