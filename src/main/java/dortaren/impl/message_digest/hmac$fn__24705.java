@@ -1,0 +1,18 @@
+package dortaren.impl.message_digest;
+
+import clojure.lang.AFunction;
+import clojure.lang.Namespace;
+import clojure.lang.RT;
+
+/**
+ * Imports javax.crypto.Mac into the namespace being loaded, as (import ...) does.
+ */
+public final class hmac$fn__24705 extends AFunction {
+   public static Object invokeStatic() {
+      return ((Namespace)RT.CURRENT_NS.deref()).importClass(javax.crypto.Mac.class);
+   }
+
+   public Object invoke() {
+      return invokeStatic();
+   }
+}
