@@ -9,13 +9,13 @@ import clojure.lang.Var;
  * The body of the loading transaction: adds the namespace to clojure.core/*loaded-libs*.
  */
 public final class bouncy_castle_provider$fn__25266 extends AFunction {
-   public static final Var const__0 = RT.var("clojure.core", "commute");
-   public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
-   public static final Var const__2 = RT.var("clojure.core", "conj");
-   public static final Symbol const__3 = Symbol.intern((String)null, "dortaren.utils.bouncy-castle-provider");
+   public static final Var COMMUTE = RT.var("clojure.core", "commute");
+   public static final Var LOADED_LIBS = RT.var("clojure.core", "*loaded-libs*");
+   public static final Var CONJ = RT.var("clojure.core", "conj");
+   public static final Symbol NAMESPACE_NAME = Symbol.intern((String)null, "dortaren.utils.bouncy-castle-provider");
 
    public static Object invokeStatic() {
-      return const__0.invoke(const__1.get(), const__2.getRawRoot(), const__3);
+      return COMMUTE.invoke(LOADED_LIBS.get(), CONJ.getRawRoot(), NAMESPACE_NAME);
    }
 
    public Object invoke() {

@@ -11,22 +11,22 @@ import clojure.lang.Var;
  * Loading this class sets up the namespace only and binds no vars.
  */
 public class bouncy_castle_provider__init {
-   public static Var const__0;
-   public static AFn const__1;
-   public static AFn const__2;
+   public static Var inNs;
+   public static AFn namespaceName;
+   public static AFn clojureCore;
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern((String)null, "dortaren.utils.bouncy-castle-provider");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+      inNs = (Var)RT.var("clojure.core", "in-ns");
+      namespaceName = (AFn)Symbol.intern((String)null, "dortaren.utils.bouncy-castle-provider");
+      clojureCore = (AFn)Symbol.intern((String)null, "clojure.core");
    }
 
    public static void load() {
       try {
-         ((IFn)const__0.getRawRoot()).invoke(const__1);
+         ((IFn)inNs.getRawRoot()).invoke(namespaceName);
          ((IFn)(new bouncy_castle_provider$loading__5569__auto____25264())).invoke();
          // The transaction is skipped only for clojure.core itself.
-         if(!((Symbol)const__1).equals(const__2)) {
+         if(!((Symbol)namespaceName).equals(clojureCore)) {
             LockingTransaction.runInTransaction(new bouncy_castle_provider$fn__25266());
          }
 

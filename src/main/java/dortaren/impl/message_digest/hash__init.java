@@ -20,37 +20,36 @@ import java.util.Arrays;
  * vars below usable.
  */
 public class hash__init {
-   public static Var const__0;
-   public static AFn const__1;
-   public static AFn const__3;
-   public static AFn const__4;
-   public static Var const__5;
-   public static AFn const__13;
+   public static Var inNs;
+   public static AFn namespaceName;
+   public static AFn namespaceMeta;
+   public static AFn clojureCore;
+   public static Var makeVar;
+   public static AFn makeMeta;
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)((IObj)Symbol.intern((String)null, "dortaren.impl.message-digest.hash")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE));
-      const__3 = (AFn)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE);
-      const__4 = (AFn)Symbol.intern((String)null, "clojure.core");
-      const__5 = (Var)RT.var("dortaren.impl.message-digest.hash", "make");
-      const__13 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "algorithm"))})), RT.keyword((String)null, "line"), 37, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "dortaren/impl/message_digest/hash.clj");
+      inNs = (Var)RT.var("clojure.core", "in-ns");
+      namespaceName = (AFn)((IObj)Symbol.intern((String)null, "dortaren.impl.message-digest.hash")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE));
+      namespaceMeta = (AFn)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE);
+      clojureCore = (AFn)Symbol.intern((String)null, "clojure.core");
+      makeVar = (Var)RT.var("dortaren.impl.message-digest.hash", "make");
+      makeMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "algorithm"))})), RT.keyword((String)null, "line"), 37, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "dortaren/impl/message_digest/hash.clj");
    }
 
    public static void load() {
       try {
-         ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
+         ((IFn)inNs.getRawRoot()).invoke(namespaceName);
+         ((AReference)Namespace.find((Symbol)namespaceName)).resetMeta((IPersistentMap)namespaceMeta);
          ((IFn)(new hash$loading__5569__auto____24714())).invoke();
          // The transaction runs only when the namespace being loaded is not clojure.core itself.
-         if(!((Symbol)const__1).equals(const__4)) {
+         if(!((Symbol)namespaceName).equals(clojureCore)) {
             LockingTransaction.runInTransaction(new hash$fn__24793());
          }
 
          ((IFn)(new hash$fn__24801())).invoke();
          // Metadata goes on before the root is bound, so the var already carries its arglists when
          // the function appears.
-         Var makeVar = const__5;
-         makeVar.setMeta((IPersistentMap)const__13);
+         makeVar.setMeta((IPersistentMap)makeMeta);
          makeVar.bindRoot(new hash$make());
       } catch (Throwable e) {
          // Any failure, checked or not, leaves here unchanged, so class initialization fails with

@@ -10,14 +10,14 @@ import clojure.lang.Var;
  * The ns form's loading step: with the class loader bound, refers clojure.core into the namespace.
  */
 public final class signature$loading__5569__auto____24808 extends AFunction {
-   public static final Var const__0 = RT.var("clojure.core", "refer");
-   public static final Symbol const__1 = Symbol.intern((String)null, "clojure.core");
+   public static final Var REFER = RT.var("clojure.core", "refer");
+   public static final Symbol CLOJURE_CORE = Symbol.intern((String)null, "clojure.core");
 
    public static Object invokeStatic() {
       Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, signature$loading__5569__auto____24808.class.getClassLoader()));
 
       try {
-         return const__0.invoke(const__1);
+         return REFER.invoke(CLOJURE_CORE);
       } finally {
          Var.popThreadBindings();
       }
