@@ -24,13 +24,13 @@ public class bouncy_castle_provider__init {
    public static void load() {
       try {
          ((IFn)inNs.getRawRoot()).invoke(namespaceName);
-         ((IFn)(new bouncy_castle_provider$loading__5569__auto____25264())).invoke();
+         new bouncy_castle_provider$refer_clojure().invoke();
          // The transaction is skipped only for clojure.core itself.
          if(!((Symbol)namespaceName).equals(clojureCore)) {
-            LockingTransaction.runInTransaction(new bouncy_castle_provider$fn__25266());
+            LockingTransaction.runInTransaction(new bouncy_castle_provider$add_loaded_lib());
          }
 
-         ((IFn)(new bouncy_castle_provider$fn__25268())).invoke();
+         new bouncy_castle_provider$add_provider().invoke();
       } catch (Throwable e) {
          // The original throwable is passed on unchanged and unwrapped.
          throw sneakyThrow(e);

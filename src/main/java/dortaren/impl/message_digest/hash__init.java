@@ -40,13 +40,13 @@ public class hash__init {
       try {
          ((IFn)inNs.getRawRoot()).invoke(namespaceName);
          ((AReference)Namespace.find((Symbol)namespaceName)).resetMeta((IPersistentMap)namespaceMeta);
-         ((IFn)(new hash$loading__5569__auto____24714())).invoke();
+         new hash$refer_clojure().invoke();
          // The transaction runs only when the namespace being loaded is not clojure.core itself.
          if(!((Symbol)namespaceName).equals(clojureCore)) {
-            LockingTransaction.runInTransaction(new hash$fn__24793());
+            LockingTransaction.runInTransaction(new hash$add_loaded_lib());
          }
 
-         ((IFn)(new hash$fn__24801())).invoke();
+         new hash$import_message_digest().invoke();
          // Metadata goes on before the root is bound, so the var already carries its arglists when
          // the function appears.
          makeVar.setMeta((IPersistentMap)makeMeta);

@@ -43,13 +43,13 @@ public class hmac__init {
       try {
          ((IFn)inNs.getRawRoot()).invoke(namespaceName);
          ((AReference)Namespace.find((Symbol)namespaceName)).resetMeta((IPersistentMap)namespaceMeta);
-         ((IFn)(new hmac$loading__5569__auto____24396())).invoke();
+         new hmac$refer_clojure().invoke();
          // The transaction is skipped only when the namespace symbol equals clojure.core.
          if(!((Symbol)namespaceName).equals(clojureCore)) {
-            LockingTransaction.runInTransaction(new hmac$fn__24694());
+            LockingTransaction.runInTransaction(new hmac$add_loaded_lib());
          }
 
-         ((IFn)(new hmac$fn__24705())).invoke();
+         new hmac$import_mac().invoke();
          // Each var gets its arglists and source position before its root is bound, so the
          // metadata is already present when the function becomes visible.
          makeVar.setMeta((IPersistentMap)makeMeta);

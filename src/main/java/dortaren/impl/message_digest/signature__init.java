@@ -40,13 +40,13 @@ public class signature__init {
       try {
          ((IFn)inNs.getRawRoot()).invoke(namespaceName);
          ((AReference)Namespace.find((Symbol)namespaceName)).resetMeta((IPersistentMap)namespaceMeta);
-         ((IFn)(new signature$loading__5569__auto____24808())).invoke();
+         new signature$refer_clojure().invoke();
          // The transaction is skipped only when the namespace being loaded is clojure.core.
          if(!((Symbol)namespaceName).equals(clojureCore)) {
-            LockingTransaction.runInTransaction(new signature$fn__24946());
+            LockingTransaction.runInTransaction(new signature$add_loaded_lib());
          }
 
-         ((IFn)(new signature$fn__24962())).invoke();
+         new signature$import_signature().invoke();
          // Metadata is set before bindRoot, so the var already shows the two-argument arglist once
          // its function is bound.
          makeVar.setMeta((IPersistentMap)makeMeta);

@@ -1,4 +1,4 @@
-package dortaren.utils;
+package dortaren.impl.message_digest;
 
 import clojure.lang.AFunction;
 import clojure.lang.RT;
@@ -8,11 +8,11 @@ import clojure.lang.Var;
 /**
  * The body of the loading transaction: adds the namespace to clojure.core/*loaded-libs*.
  */
-public final class bouncy_castle_provider$fn__25266 extends AFunction {
+public final class hash$add_loaded_lib extends AFunction {
    public static final Var COMMUTE = RT.var("clojure.core", "commute");
    public static final Var LOADED_LIBS = RT.var("clojure.core", "*loaded-libs*");
    public static final Var CONJ = RT.var("clojure.core", "conj");
-   public static final Symbol NAMESPACE_NAME = Symbol.intern((String)null, "dortaren.utils.bouncy-castle-provider");
+   public static final Symbol NAMESPACE_NAME = Symbol.intern((String)null, "dortaren.impl.message-digest.hash");
 
    public static Object invokeStatic() {
       return COMMUTE.invoke(LOADED_LIBS.get(), CONJ.getRawRoot(), NAMESPACE_NAME);

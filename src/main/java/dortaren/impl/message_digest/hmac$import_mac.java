@@ -7,7 +7,7 @@ import clojure.lang.RT;
 /**
  * Imports javax.crypto.Mac into the namespace being loaded, as (import ...) does.
  */
-public final class hmac$fn__24705 extends AFunction {
+public final class hmac$import_mac extends AFunction {
    public static Object invokeStatic() {
       return ((Namespace)RT.CURRENT_NS.deref()).importClass(javax.crypto.Mac.class);
    }

@@ -10,7 +10,7 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider;
  * Registers the BouncyCastle provider with java.security.Security, unless a provider named "BC"
  * is there already.
  */
-public final class bouncy_castle_provider$fn__25268 extends AFunction {
+public final class bouncy_castle_provider$add_provider extends AFunction {
    public static Object invokeStatic() {
       return Security.getProvider("BC") == null ? Security.addProvider(new BouncyCastleProvider()) : null;
    }

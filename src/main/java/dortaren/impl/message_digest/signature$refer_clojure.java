@@ -9,12 +9,12 @@ import clojure.lang.Var;
 /**
  * The ns form's loading step: with the class loader bound, refers clojure.core into the namespace.
  */
-public final class hmac$loading__5569__auto____24396 extends AFunction {
+public final class signature$refer_clojure extends AFunction {
    public static final Var REFER = RT.var("clojure.core", "refer");
    public static final Symbol CLOJURE_CORE = Symbol.intern((String)null, "clojure.core");
 
    public static Object invokeStatic() {
-      Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, hmac$loading__5569__auto____24396.class.getClassLoader()));
+      Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, signature$refer_clojure.class.getClassLoader()));
 
       try {
          return REFER.invoke(CLOJURE_CORE);

@@ -1,4 +1,4 @@
-package dortaren.impl.message_digest;
+package dortaren.utils;
 
 import clojure.lang.AFunction;
 import clojure.lang.Compiler;
@@ -9,12 +9,12 @@ import clojure.lang.Var;
 /**
  * The ns form's loading step: with the class loader bound, refers clojure.core into the namespace.
  */
-public final class hash$loading__5569__auto____24714 extends AFunction {
+public final class bouncy_castle_provider$refer_clojure extends AFunction {
    public static final Var REFER = RT.var("clojure.core", "refer");
    public static final Symbol CLOJURE_CORE = Symbol.intern((String)null, "clojure.core");
 
    public static Object invokeStatic() {
-      Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, hash$loading__5569__auto____24714.class.getClassLoader()));
+      Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, bouncy_castle_provider$refer_clojure.class.getClassLoader()));
 
       try {
          return REFER.invoke(CLOJURE_CORE);

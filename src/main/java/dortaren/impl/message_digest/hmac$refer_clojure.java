@@ -1,4 +1,4 @@
-package dortaren.utils;
+package dortaren.impl.message_digest;
 
 import clojure.lang.AFunction;
 import clojure.lang.Compiler;
@@ -9,12 +9,12 @@ import clojure.lang.Var;
 /**
  * The ns form's loading step: with the class loader bound, refers clojure.core into the namespace.
  */
-public final class bouncy_castle_provider$loading__5569__auto____25264 extends AFunction {
+public final class hmac$refer_clojure extends AFunction {
    public static final Var REFER = RT.var("clojure.core", "refer");
    public static final Symbol CLOJURE_CORE = Symbol.intern((String)null, "clojure.core");
 
    public static Object invokeStatic() {
-      Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, bouncy_castle_provider$loading__5569__auto____25264.class.getClassLoader()));
+      Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, hmac$refer_clojure.class.getClassLoader()));
 
       try {
          return REFER.invoke(CLOJURE_CORE);

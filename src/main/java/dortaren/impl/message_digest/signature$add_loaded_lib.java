@@ -8,7 +8,7 @@ import clojure.lang.Var;
 /**
  * The body of the loading transaction: adds the namespace to clojure.core/*loaded-libs*.
  */
-public final class signature$fn__24946 extends AFunction {
+public final class signature$add_loaded_lib extends AFunction {
    public static final Var COMMUTE = RT.var("clojure.core", "commute");
    public static final Var LOADED_LIBS = RT.var("clojure.core", "*loaded-libs*");
    public static final Var CONJ = RT.var("clojure.core", "conj");

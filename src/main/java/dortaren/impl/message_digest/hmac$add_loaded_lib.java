@@ -8,11 +8,11 @@ import clojure.lang.Var;
 /**
  * The body of the loading transaction: adds the namespace to clojure.core/*loaded-libs*.
  */
-public final class hash$fn__24793 extends AFunction {
+public final class hmac$add_loaded_lib extends AFunction {
    public static final Var COMMUTE = RT.var("clojure.core", "commute");
    public static final Var LOADED_LIBS = RT.var("clojure.core", "*loaded-libs*");
    public static final Var CONJ = RT.var("clojure.core", "conj");
-   public static final Symbol NAMESPACE_NAME = Symbol.intern((String)null, "dortaren.impl.message-digest.hash");
+   public static final Symbol NAMESPACE_NAME = Symbol.intern((String)null, "dortaren.impl.message-digest.hmac");
 
    public static Object invokeStatic() {
       return COMMUTE.invoke(LOADED_LIBS.get(), CONJ.getRawRoot(), NAMESPACE_NAME);
