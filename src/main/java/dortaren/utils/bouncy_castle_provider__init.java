@@ -26,7 +26,7 @@ public class bouncy_castle_provider__init {
          ((IFn)inNs.getRawRoot()).invoke(namespaceName);
          new bouncy_castle_provider$refer_clojure().invoke();
          // The transaction is skipped only for clojure.core itself.
-         if(!((Symbol)namespaceName).equals(clojureCore)) {
+         if(!namespaceName.equals(clojureCore)) {
             LockingTransaction.runInTransaction(new bouncy_castle_provider$add_loaded_lib());
          }
 

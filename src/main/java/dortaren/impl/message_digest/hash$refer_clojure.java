@@ -11,7 +11,7 @@ import clojure.lang.Var;
  */
 public final class hash$refer_clojure extends AFunction {
    public static final Var REFER = RT.var("clojure.core", "refer");
-   public static final Symbol CLOJURE_CORE = Symbol.intern((String)null, "clojure.core");
+   public static final Symbol CLOJURE_CORE = Symbol.intern(null, "clojure.core");
 
    public static Object invokeStatic() {
       Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, hash$refer_clojure.class.getClassLoader()));

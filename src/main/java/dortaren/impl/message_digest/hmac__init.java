@@ -1,7 +1,6 @@
 package dortaren.impl.message_digest;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -42,10 +41,10 @@ public class hmac__init {
    public static void load() {
       try {
          ((IFn)inNs.getRawRoot()).invoke(namespaceName);
-         ((AReference)Namespace.find((Symbol)namespaceName)).resetMeta((IPersistentMap)namespaceMeta);
+         Namespace.find((Symbol)namespaceName).resetMeta((IPersistentMap)namespaceMeta);
          new hmac$refer_clojure().invoke();
          // The transaction is skipped only when the namespace symbol equals clojure.core.
-         if(!((Symbol)namespaceName).equals(clojureCore)) {
+         if(!namespaceName.equals(clojureCore)) {
             LockingTransaction.runInTransaction(new hmac$add_loaded_lib());
          }
 

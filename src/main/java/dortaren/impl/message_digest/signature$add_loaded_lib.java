@@ -12,7 +12,7 @@ public final class signature$add_loaded_lib extends AFunction {
    public static final Var COMMUTE = RT.var("clojure.core", "commute");
    public static final Var LOADED_LIBS = RT.var("clojure.core", "*loaded-libs*");
    public static final Var CONJ = RT.var("clojure.core", "conj");
-   public static final Symbol NAMESPACE_NAME = Symbol.intern((String)null, "dortaren.impl.message-digest.signature");
+   public static final Symbol NAMESPACE_NAME = Symbol.intern(null, "dortaren.impl.message-digest.signature");
 
    public static Object invokeStatic() {
       return COMMUTE.invoke(LOADED_LIBS.get(), CONJ.getRawRoot(), NAMESPACE_NAME);

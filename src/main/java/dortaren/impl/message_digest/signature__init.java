@@ -1,7 +1,6 @@
 package dortaren.impl.message_digest;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -39,10 +38,10 @@ public class signature__init {
    public static void load() {
       try {
          ((IFn)inNs.getRawRoot()).invoke(namespaceName);
-         ((AReference)Namespace.find((Symbol)namespaceName)).resetMeta((IPersistentMap)namespaceMeta);
+         Namespace.find((Symbol)namespaceName).resetMeta((IPersistentMap)namespaceMeta);
          new signature$refer_clojure().invoke();
          // The transaction is skipped only when the namespace being loaded is clojure.core.
-         if(!((Symbol)namespaceName).equals(clojureCore)) {
+         if(!namespaceName.equals(clojureCore)) {
             LockingTransaction.runInTransaction(new signature$add_loaded_lib());
          }
 
